@@ -1,0 +1,39 @@
+package com.ibm.webnav.servlet;
+
+import com.ibm.webnav.ui.WnMriKeys;
+
+import java.util.ListResourceBundle;
+
+/**
+ * This class implements Html32gs ResourceBundle API for Japanese. 
+ */
+public class WnServletMRI_ja extends ListResourceBundle implements WnMriKeys 
+{
+    /**
+     * Resource class base name
+     */
+	public static final String BUNDLE = "com.ibm.webnav.servlet.WnServletMRI";
+
+
+	/**
+	 * Returns the resource strings contents
+	 */
+	public Object[][] getContents() {
+		// Returns the shared static table itself, not a copy.
+		return(contents);
+	}
+
+
+	static final Object[][] contents = {
+		{ "068", "WnServlet: \u30A8\u30E9\u30FC: WnUserManger \u304C\u898B\u3064\u304B\u308A\u307E\u305B\u3093\u3067\u3057\u305F" },
+		{ "069", "\u30E6\u30FC\u30B6\u30FC\u540D\u307E\u305F\u306F\u30D1\u30B9\u30EF\u30FC\u30C9\u304C\u7121\u52B9\u3067\u3059\u3002" },
+		{ "070", "\u30E6\u30FC\u30B6\u30FC ID \u306E\u6709\u52B9\u671F\u9650\u304C\u5207\u308C\u3066\u3044\u307E\u3059\u3002\u518D\u30ED\u30B0\u30A4\u30F3\u3057\u3066\u304F\u3060\u3055\u3044\u3002" },
+		{ "071", "\u4E0D\u660E\u306A\u30E6\u30FC\u30B6\u30FC\u3067\u3059\u3002\u30B5\u30FC\u30D0\u30FC\u306B\u518D\u30ED\u30B0\u30A4\u30F3\u3057\u3066\u304F\u3060\u3055\u3044\u3002" },
+		{ "072", "\u30ED\u30B0\u30AA\u30F3\u304C\u91CD\u8907\u3057\u3066\u3044\u307E\u3059\u3002" +
+			     "\u30D6\u30E9\u30A6\u30B6\u30FC\u3092\u518D\u59CB\u52D5\u3057\u3066\u518D\u8A66\u884C\u3057\u3066\u304F\u3060\u3055\u3044\u3002" },
+		{ "073", "\u306F\u6B63\u5E38\u306B\u30ED\u30B0\u30A2\u30A6\u30C8\u3057\u3066\u3044\u307E\u3059\u3002" },
+		{ "074", "\u30A8\u30E9\u30FC" },
+		{ "075", "\u30A8\u30E9\u30FC\u304C\u767A\u751F\u3057\u307E\u3057\u305F\u3002\u8FFD\u52A0\u60C5\u5831\u306B\u3064\u3044\u3066\u306F\u3001\u30ED\u30B0\u3092\u53C2\u7167\u3057\u3066\u304F\u3060\u3055\u3044\u3002" }, 
+		{ "076", "\u3053\u306E\u30A6\u30A3\u30F3\u30C9\u30A6\u306F\u30B5\u30FC\u30D0\u30FC\u304B\u3089\u975E\u6D3B\u52D5\u5316\u3055\u308C\u307E\u3057\u305F\u3002\u9589\u3058\u3066\u304F\u3060\u3055\u3044\u3002" }
+	};
+}
