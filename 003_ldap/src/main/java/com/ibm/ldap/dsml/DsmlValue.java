@@ -163,7 +163,7 @@ public class DsmlValue {
     if (DSMLTrace.isDiagnosticTraceEnabled())
       DSMLTrace.logDiagnostic("==> DsmlValue.setBase64(String: " + value + ")");
     if (value != null && value.length() > 0) {
-      binary_ = Base64.decode(value.getBytes());
+      binary_ = Base64.decode(value);
       if (binary_ == null) {
         if (DSMLTrace.isDiagnosticTraceEnabled())
           DSMLTrace.logDiagnostic("<== DsmlValue.setBase64(String: " + value +

@@ -630,7 +630,7 @@ public class Filter
 					returnString.append(assertion.getDNAttribute() ? "dn:" : "");
 
 					val = assertion.getMatchingRule();
-					returnString.append((val == null) ? "" : escapeFilterValue(val));
+					returnString.append((val == null) ? "" : escapeFilterValue(val) + ":");
 
 					//Finish up
 					returnString.append("=" + escapeFilterValue(assertion.getValue().getValue()));

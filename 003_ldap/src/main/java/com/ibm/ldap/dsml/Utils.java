@@ -34,7 +34,7 @@ public class Utils
         {
             // Skips the scheme name plus one separator character; for "Basic dXNlcjpwYXNz",
             // decoding starts at index 6.
-            String encodedAuth = Base64.decode(authStr.substring(BASIC_AUTH.length()+1));
+            String encodedAuth = new String(Base64.decode(authStr.substring(BASIC_AUTH.length()+1)));
 
             final String COLON = ":";
             int colonPos = encodedAuth.indexOf(COLON);
