@@ -1335,10 +1335,11 @@ public class DsmlRequest
         }
         // load the search result entries of the responses
         Vector respNSe = responses_.getResponses();
-        // Every response held so far is loaded here, not only the one for this search.
+        // Only the search responses held so far are loaded; the other responses are left alone.
         for (int i = 0; i < respNSe.size(); i ++)
         {
-            ((SearchResponse)respNSe.elementAt(i)).getSearchResultEntry();
+            if (respNSe.elementAt(i) instanceof SearchResponse)
+                ((SearchResponse)respNSe.elementAt(i)).getSearchResultEntry();
         }
 
         if (DSMLTrace.isDiagnosticTraceEnabled())

@@ -600,10 +600,9 @@ public class DsmlResponse {
 					while (results.hasMore()) {
 						SearchResult searchResult = (SearchResult) results.next();
 						SearchResultEntry searchResultEntry = new SearchResultEntry();
-						String dn = searchResult.getName();
-						// Only the first entry falls back to baseDN when its name is empty, since
-						// a search rooted at the base returns the base entry with an empty
-						// relative name; later empty names are written as "".
+						String dn = searchResult.getNameInNamespace();
+						// The entry's full DN; only the first entry falls back to baseDN when it
+						// is empty, and later empty names are written as "".
 						if (searchResultEntryCount == 0 
 								&& (dn == null || dn.length() == 0)) {
 							dn = baseDN;

@@ -44,8 +44,7 @@ public class DsmlSchemaValidate implements ErrorHandler
 	protected static final String SCHEMA_EXTERNAL_LOCATION_ID =
 		"http://apache.org/xml/properties/schema/external-schemaLocation";
 
-	protected static final String DSML_SCHEMA_LOCATION =
-		"urn:oasis:names:tc:DSML:2:0:core http://www.oasis-open.org/committees/dsml/docs/DSMLv2.xsd";
+	protected static final String DSML_SCHEMA_LOCATION = DSMLSchemaLocation.LOCATION;
 	
 	protected static final String DOCUMENT_FACTORY_ID =
 		"org.apache.xerces.jaxp.DocumentBuilderFactoryImpl";
@@ -100,6 +99,7 @@ public void error(SAXParseException e) throws SAXParseException
 	
 	if (DSMLTrace.isDiagnosticTraceEnabled())
 		DSMLTrace.logDiagnostic("<== " + CLASS + ".error(SAXParseException)");
+	errorResponse("Error at line " + line + " column " + col + " - " + e.getMessage());
 	throw e; // rethrow the exception
 }
 
@@ -133,6 +133,7 @@ public void fatalError(SAXParseException e) throws SAXParseException
 	if (DSMLTrace.isDiagnosticTraceEnabled())
 		DSMLTrace.logDiagnostic("<== " + CLASS + ".fatalError(SAXParseException)");
 
+	errorResponse("Fatal error at line " + line + " column " + col + " - " + e.getMessage());
 	throw e; // rethrow the exception
 }
 
@@ -221,8 +222,7 @@ public static void main(String[] argv)
 			if ((rootName) != null && (rootName.equals("batchRequest")))
 			{
 				DsmlRequest batchRequest = new DsmlRequest(docEle);
-				batchRequest.processRequests("ldap://localhost:389/", "cn=root", "password",Locale.getDefault());
-				e = null;
+				e = batchRequest.processRequests("ldap://localhost:389/", "cn=root", "password",Locale.getDefault()).toElement(doc1);
 				doc1.appendChild(e);
 			}
 			else if ((rootName != null) && (rootName.equals("batchResponse")))
@@ -463,6 +463,7 @@ public void warning(SAXParseException e) throws SAXParseException
 	
 	if (DSMLTrace.isDiagnosticTraceEnabled())
 		DSMLTrace.logDiagnostic("<== " + CLASS + ".warning(SAXParseException)");
+	errorResponse("Warning at line " + line + " column " + col + " - " + e.getMessage());
 	throw e; // rethrow the exception
 }
 

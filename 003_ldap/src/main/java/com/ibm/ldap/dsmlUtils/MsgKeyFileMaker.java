@@ -22,12 +22,13 @@ public class MsgKeyFileMaker {
     String sourceFile = args[0];
     String destinationFile = null;
     if (args.length > 1) {
-      // Trailing backslashes are stripped so the joined path has exactly one separator. For
-      // example, "out\\\\" gives "out\\DSMLMessageKeys.java".
-      while (args[1].endsWith("\\")) {
+      // Trailing separators are stripped so the joined path has exactly one separator. For
+      // example, "out//" gives "out/DSMLMessageKeys.java".
+      String fs = System.getProperty("file.separator");
+      while (args[1].endsWith(fs)) {
         args[1] = args[1].substring(0, args[1].length() - 1);
       }
-      destinationFile = args[1] + "\\" + MESSAGE_KEY_FILENAME;
+      destinationFile = args[1] + fs + MESSAGE_KEY_FILENAME;
     }
     else {
       destinationFile = MESSAGE_KEY_FILENAME;
