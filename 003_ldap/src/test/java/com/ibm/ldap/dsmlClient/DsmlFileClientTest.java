@@ -29,7 +29,12 @@ public class DsmlFileClientTest {
                 "-i", "../examples/DsmlRequest.xml", "-o", out.toString(), "-s", ldap.url(),
                 "-l", dir.resolve("log.txt").toString() });
 
-        Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(out.toFile());
+        assertReadmeBatchResults(DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(out.toFile()));
+        assertEquals(0, ldap.server().countEntriesBelow("cn=robert,ou=people,dc=example,dc=com"));
+    }
+
+    /** The response to examples/DsmlRequest.xml: every operation succeeds, the search finds bob by his full DN. */
+    static void assertReadmeBatchResults(Document doc) {
         String[] responses = { "addResponse", "searchResultDone", "modifyResponse", "compareResponse",
                 "modDNResponse", "delResponse" };
         String[] codes = { "0", "0", "0", "6", "0", "0" };
@@ -41,6 +46,5 @@ public class DsmlFileClientTest {
         Element entry = (Element) doc.getElementsByTagName("searchResultEntry").item(0);
         assertEquals("cn=bob,ou=people,dc=example,dc=com", entry.getAttribute("dn"));
         assertEquals(1, doc.getElementsByTagName("searchResultEntry").getLength());
-        assertEquals(0, ldap.server().countEntriesBelow("cn=robert,ou=people,dc=example,dc=com"));
     }
 }
