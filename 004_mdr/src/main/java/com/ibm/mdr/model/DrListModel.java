@@ -66,9 +66,8 @@ public static final String COPYRIGHT = "(C) Copyright Acme Systems 2000-2002";
 
 			// Console trace.
 			System.out.println("DrListModel: Returning element at "+index);
-			// An index equal to the size passes this check, throws below and gives an empty
-			// string.
-			if ((index)>data.size()) {
+			// An index past the last element gives null.
+			if ((index)>=data.size()) {
 				// Console trace for the missing element.
 				System.out.println("NO ELEMENT");
 				// Returns null for this index.
