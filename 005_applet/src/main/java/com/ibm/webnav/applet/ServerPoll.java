@@ -57,12 +57,8 @@ public class ServerPoll extends Applet {
         outputStream.flush();
         outputStream.close();
         BufferedInputStream istr = new BufferedInputStream(urlC.getInputStream());
-        // The buffer is sized by available(), which counts only bytes readable without blocking,
-        // so a response still arriving may be cut short or read as empty.
-        int contLen = istr.available();
-        //Response from server
-        byte[] response = new byte[contLen];
-        istr.read(response, 0, contLen);
+        //Response from server, read to its end
+        byte[] response = istr.readAllBytes();
         istr.close(); 
 
         //convert server XML response to a String
