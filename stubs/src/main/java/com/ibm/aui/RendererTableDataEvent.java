@@ -7,24 +7,18 @@ import com.ibm.aui.shared.CmTableElement;
 
 public class RendererTableDataEvent {
 
-    private final Renderer source;
     private final CmTableElement table;
-    private final String binding;
-    private final Object treePath;
-    private final boolean clearRows;
     private final int startRow;
     private final int maxRows;
 
     /**
+     * Asks for maxRows rows of table, bound to binding, from startRow on; the server answers it.
+     *
      * @param treePath the tree node the rows belong to; null for the root
      */
     public RendererTableDataEvent(Renderer source, CmTableElement table, String binding,
             Object treePath, boolean clearRows, int startRow, int maxRows) {
-        this.source = source;
         this.table = table;
-        this.binding = binding;
-        this.treePath = treePath;
-        this.clearRows = clearRows;
         this.startRow = startRow;
         this.maxRows = maxRows;
     }
