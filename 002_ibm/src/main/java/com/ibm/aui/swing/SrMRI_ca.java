@@ -240,7 +240,7 @@ public class SrMRI_ca extends ListResourceBundle
     {NON_BLANK_REQUIRED, "Es necessita un valor que no sigui un blanc."},
     {SELECTION_REQUIRED, "Cal seleccionar un valor."},
     {INVALID_NUMBER, "''{0}'' no \u00e9s un n\u00famero v\u00e0lid."},
-    {NUMBER_OUT_OF_RANGE, "''{0}'' est\u00e0 fora de l'\u00e0mbit entre {1} i {2}."},
+    {NUMBER_OUT_OF_RANGE, "''{0}'' est\u00e0 fora de l''\u00e0mbit entre {1} i {2}."},
     {STRING_LENGTH_OUT_OF_RANGE_BOTH,
         "''{0}'' ha de ser tenir {1} car\u00e0cters com a m\u00ednim i no m\u00e9s de " +
         "{2} car\u00e0cters."},
@@ -253,7 +253,7 @@ public class SrMRI_ca extends ListResourceBundle
     {TIME_MISFORMATTED,
         "''{0}'' \u00e9s una hora que no t\u00e9 el format correcte."},
     {DATE_OUT_OF_RANGE_BOTH,
-        "''{0}'' ha d'estar davant de {1} i darrera de {2}."},
+        "''{0}'' ha d''estar davant de {1} i darrera de {2}."},
     {DATE_OUT_OF_RANGE_EARLY,
         "''{0}'' ha de ser posterior a {1}."},
     {DATE_OUT_OF_RANGE_LATE,
@@ -276,10 +276,10 @@ public class SrMRI_ca extends ListResourceBundle
         "La data ''{0}'' no \u00e9s v\u00e0lida. Els formats v\u00e0lids s\u00f3n " +
         "''{1}'' o ''{2}'' o ''{3}'' o ''{4}''."},
     {BAD_TIME,
-        "L'hora ''{0}'' no \u00e9s v\u00e0lida. Els formats v\u00e0lids s\u00f3n " +
+        "L''hora ''{0}'' no \u00e9s v\u00e0lida. Els formats v\u00e0lids s\u00f3n " +
         "''{1}'' o ''{2}'' o ''{3}'' o ''{4}''."},
     {UNKNOWN_STYLE,
-        "L'estil de grup de dades ''{0}'' no \u00e9s v\u00e0lid."},
+        "L''estil de grup de dades ''{0}'' no \u00e9s v\u00e0lid."},
     {DATA_DEFINITION_CREATION_FAILED,
         "La creaci\u00f3 de definici\u00f3 de dades ha fallat."},
     {DATA_VALIDATION_FAILED,
@@ -298,19 +298,19 @@ public class SrMRI_ca extends ListResourceBundle
     {MIN_MAX_REVERSED,
         "El valor m\u00ednim ''{0}'' \u00e9s m\u00e9s gran que el valor m\u00e0xim ''{1}''. {2}"},
     {INITIAL_VALUE_OUT_OF_RANGE,
-        "El valor inicial ''{0}'' ha d'estar entre el valor m\u00ednim ''{1}'' i el valor " +
+        "El valor inicial ''{0}'' ha d''estar entre el valor m\u00ednim ''{1}'' i el valor " +
         "m\u00e0xim ''{2}''. {3}"},
     {HTML_NOT_FOUND, "No es pot trobar el document HTML ''{0}''."},
-    {IMAGE_FILE_NOT_FOUND, "No es pot trobar el fitxer d'imatge ''{0}''."},
+    {IMAGE_FILE_NOT_FOUND, "No es pot trobar el fitxer d''imatge ''{0}''."},
     {IMAGE_ERROR, "Error en crear la imatge ''{0}''"},
 
     {BAD_MINIMUM, "El valor m\u00ednim ''{0}'' no \u00e9s v\u00e0lid. {1}"},
     {BAD_MAXIMUM, "El valor m\u00e0xim ''{0}'' no \u00e9s v\u00e0lid. {1}"},
     {BAD_INITIAL, "El valor inicial ''{0}'' no \u00e9s v\u00e0lid. {1}"},
-    {BAD_INCREMENT, "El valor d'increment ''{0}'' no \u00e9s v\u00e0lid. {1}"},
+    {BAD_INCREMENT, "El valor d''increment ''{0}'' no \u00e9s v\u00e0lid. {1}"},
     {BAD_VALUE, "El valor ''{0}'' no \u00e9s v\u00e0lid. {1}"},
     {BAD_EARLIEST, "El valor m\u00e9s antic ''{0}'' no \u00e9s v\u00e0lid. {1}"},
-    {BAD_LATEST, "L'\u00faltim valor ''{0}'' no \u00e9s v\u00e0lid. {1}"},
+    {BAD_LATEST, "L''\u00faltim valor ''{0}'' no \u00e9s v\u00e0lid. {1}"},
 
     {MISSING_MINIMUM, "El valor m\u00ednim \u00e9s obligatori. {0}"},
     {MISSING_MAXIMUM, "El valor m\u00e0xim \u00e9s obligatori. {0}"},
@@ -318,20 +318,20 @@ public class SrMRI_ca extends ListResourceBundle
     {BAD_POINT, "El punt ''{0}'' no \u00e9s v\u00e0lid."},
     {BAD_DIMENSION, "La dimensi\u00f3 ''{0}'' no \u00e9s v\u00e0lida."},
 
-    {PANEL_NOT_FOUND, "No s'ha trobat el panell ''{0}''."},
-    {COMPONENT_NOT_FOUND, "No s'ha trobat el component ''{0}''."},
-    {NO_ROWS, "No s'ha trobat cap fila ni estructura de files. {0}"},
-    {MISSING_ICON, "No s'ha trobat la icona. {0}"},
+    {PANEL_NOT_FOUND, "No s''ha trobat el panell ''{0}''."},
+    {COMPONENT_NOT_FOUND, "No s''ha trobat el component ''{0}''."},
+    {NO_ROWS, "No s''ha trobat cap fila ni estructura de files. {0}"},
+    {MISSING_ICON, "No s''ha trobat la icona. {0}"},
 
     {MENU_CREATION_FAILED, "La creaci\u00f3 del men\u00fa ha fallat per a {0}."},
 
-    {TOOLBAR_CREATION_FAILED, "La creaci\u00f3 de la barra d'eines ha fallat per a {0}."},
+    {TOOLBAR_CREATION_FAILED, "La creaci\u00f3 de la barra d''eines ha fallat per a {0}."},
 
     {PARENT_NULL, "L'element superior \u00e9s nul. Es necessita un superior v\u00e0lid."},
     {PARENT_NOT_ENUMERATION, "El superior ha de ser una enumeraci\u00f3."},
     {SIBLING_NOT_VALID, "El germ\u00e0 ha de ser nul o un element VALID VALUE."},
 
-    {CANT_HAVE_VALUE, "El tipus d'element {0} no pot tenir un valor"}
+    {CANT_HAVE_VALUE, "El tipus d''element {0} no pot tenir un valor"}
     };
 
 }
