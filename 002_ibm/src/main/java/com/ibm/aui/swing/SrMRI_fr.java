@@ -265,7 +265,7 @@ public class SrMRI_fr extends ListResourceBundle
       {NON_BLANK_REQUIRED,                        "Une valeur non vide est requise."},
       {SELECTION_REQUIRED,                        "Une valeur doit \u00eatre s\u00e9lectionn\u00e9e."},
       {INVALID_NUMBER,                            "''{0}'' n'est pas un nombre correct."},
-      {NUMBER_OUT_OF_RANGE,                       "''{0}'' n'est pas compris entre {1} et {2}."},
+      {NUMBER_OUT_OF_RANGE,                       "''{0}'' n''est pas compris entre {1} et {2}."},
       {STRING_LENGTH_OUT_OF_RANGE_BOTH,           "''{0}'' doit comprendre entre {1} et {2} caract\u00e8res."},
       {STRING_LENGTH_OUT_OF_RANGE_MIN,            "''{0}'' doit comprendre au moins {1} caract\u00e8res."},
       {STRING_LENGTH_OUT_OF_RANGE_MAX,            "''{0}'' ne doit pas comprendre plus de {1} caract\u00e8res."},
@@ -285,7 +285,7 @@ public class SrMRI_fr extends ListResourceBundle
       {INVALID_SELECTION_TITLE_2,                 "Un \u00e9l\u00e9ment doit \u00eatre s\u00e9lectionn\u00e9 dans ''{0}''"},
       {INVALID_SELECTION_TITLE_3,                 "Un \u00e9l\u00e9ment doit \u00eatre s\u00e9lectionn\u00e9"},
       {BAD_DATE,                                  "La date ''{0}'' est incorrecte. Les formats valides sont ''{1}'', ''{2}'', ''{3}'' ou ''{4}''."},
-      {BAD_TIME,                                  "L'heure ''{0}'' est incorrecte. Les formats valides sont ''{1}'', ''{2}'', ''{3}'' ou ''{4}''."},
+      {BAD_TIME,                                  "L''heure ''{0}'' est incorrecte. Les formats valides sont ''{1}'', ''{2}'', ''{3}'' ou ''{4}''."},
       {UNKNOWN_STYLE,                             "Le style du groupe de donn\u00e9es ''{0}'' est incorrect."},
       {DATA_DEFINITION_CREATION_FAILED,           "Echec de la cr\u00e9ation de la d\u00e9finition de donn\u00e9es."},
       {DATA_VALIDATION_FAILED,                    "Echec de la validation des donn\u00e9es."},
@@ -300,11 +300,11 @@ public class SrMRI_fr extends ListResourceBundle
       {INITIAL_VALUE_OUT_OF_RANGE,                "La valeur initiale ''{0}'' doit \u00eatre comprise entre la valeur minimale''{1}'' et la valeur maximale ''{2}''. {3}"},
       {HTML_NOT_FOUND,                            "La document HTML ''{0}'' est introuvable."},
       {IMAGE_FILE_NOT_FOUND,                      "Le fichier image ''{0}'' est introuvable."},
-      {IMAGE_ERROR,                               "Erreur de cr\u00e9ation de l'image ''{0}''"},
+      {IMAGE_ERROR,                               "Erreur de cr\u00e9ation de l''image ''{0}''"},
       {BAD_MINIMUM,                               "La valeur minimale ''{0}'' est incorrecte. {1}"},
       {BAD_MAXIMUM,                               "La valeur maximale ''{0}'' est incorrecte. {1}"},
       {BAD_INITIAL,                               "La valeur initiale ''{0}'' est incorrecte. {1}"},
-      {BAD_INCREMENT,                             "La valeur d'incr\u00e9mentation ''{0}'' est incorrecte. {1}"},
+      {BAD_INCREMENT,                             "La valeur d''incr\u00e9mentation ''{0}'' est incorrecte. {1}"},
       {BAD_VALUE,                                 "La valeur ''{0}'' est incorrecte. {1}"},
       {BAD_EARLIEST,                              "La valeur la plus ancienne ''{0}'' est incorrecte. {1}"},
       {BAD_LATEST,                                "La valeur la plus r\u00e9cente ''{0}'' est incorrecte. {1}"},
@@ -313,18 +313,18 @@ public class SrMRI_fr extends ListResourceBundle
 
       {BAD_POINT,                                 "Le point ''{0}'' est incorrect."},
       {BAD_DIMENSION,                             "La dimension ''{0}'' est incorrecte."},
-      {PANEL_NOT_FOUND,                           "L'\u00e9cran ''{0}'' est introuvable."},
+      {PANEL_NOT_FOUND,                           "L''\u00e9cran ''{0}'' est introuvable."},
       {COMPONENT_NOT_FOUND,                       "Le composant ''{0}'' est introuvable."},
       {NO_ROWS,                                   "Aucune ligne ou structure de ligne trouv\u00e9e. {0}"},
       {MISSING_ICON,                              "Ic\u00f4ne introuvable. {0}"},
 
       {MENU_CREATION_FAILED,                      "Echec de cr\u00e9ation du menu pour {0}."},
-      {TOOLBAR_CREATION_FAILED,                   "Echec de cr\u00e9ation de la barre d'outils pour {0}."},
+      {TOOLBAR_CREATION_FAILED,                   "Echec de cr\u00e9ation de la barre d''outils pour {0}."},
 
       {PARENT_NULL,                               "L'\u00e9l\u00e9ment parent est null.  Un parent valide est requis."},
       {PARENT_NOT_ENUMERATION,                    "Le parent doit \u00eatre une \u00e9num\u00e9ration."},
       {SIBLING_NOT_VALID,                         "L'\u00e9l\u00e9ment apparent\u00e9 doit \u00eatre null ou \u00eatre une VALEUR VALIDE."},
 
-      {CANT_HAVE_VALUE,                           "Le type d'\u00e9l\u00e9ment {0} ne peut pas avoir une valeur"}
+      {CANT_HAVE_VALUE,                           "Le type d''\u00e9l\u00e9ment {0} ne peut pas avoir une valeur"}
       };
 }
