@@ -334,7 +334,7 @@ public class SrMRI_ko extends ListResourceBundle {
                                          {BAD_INCREMENT,"증분값 ''{0}''이(가) 유효하지 않습니다. {1}"},
                                          {BAD_VALUE,"''{0}'' 값이 유효하지 않습니다. {1}"},
                                          {BAD_EARLIEST,"초기값 ''{0}''이(가) 유효하지 않습니다. {1}"},
-                                         {BAD_LATEST,"최신 값 '{0}''이(가) 유효하지 않습니다. {1}"},
+                                         {BAD_LATEST,"최신 값 ''{0}''이(가) 유효하지 않습니다. {1}"},
                                          {MISSING_MINIMUM,"최소값은 필수입니다. {0}"},
                                          {MISSING_MAXIMUM,"최대값은 필수입니다. {0}"},
                                          {BAD_POINT,"지점 ''{0}'' 이(가) 유효하지 않습니다."},
