@@ -54,7 +54,7 @@ public class RGMRI_fr
         { CANT_READ_REG_PROPERTIES, "Impossible de lire le fichier de propriétés {0}" },
         { INFO_NOT_AVAILABLE, "Les informations concernant le fournisseur de registre ne sont pas disponibles" },
         { IMPL_NOT_REGISTERED, "Implémentation du registre ''{0}'' introuvable dans {1}" }, 
-        { CLASS_NAME_NOT_FOUND, "Le nom de classe de l'implémentation du registre ''{0}'' est introuvable dans {1}" }, 
+        { CLASS_NAME_NOT_FOUND, "Le nom de classe de l''implémentation du registre ''{0}'' est introuvable dans {1}" }, 
         { INVALID_NAMESPACE, "''{0}'' n'est pas un espace de nom valide" },
         { BAD_CONFIG_DIR, "Impossible de créer le répertoire {0}" },
         { INVALID_NAME, "''{0}'' ne peut contenir les caractères / \\ : ? \" < > |" },
