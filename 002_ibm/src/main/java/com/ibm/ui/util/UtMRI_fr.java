@@ -19,7 +19,7 @@ public class UtMRI_fr extends ListResourceBundle {
     static final Object[][] contents = {
         {RESOURCE_NOT_FOUND,          "Ressource ''{0}'' introuvable"},		//$NON-NLS-1$
     	{CANT_READ_DATA_PROPERTIES,   "UtResourceLoader : Impossible de lire le fichier de propri\u00e9t\u00e9s {0}"},  //$NON-NLS-1$
-    	{RENDERER_NOT_REGISTERED,   "Pr\u00e9sentateur d'\u00e9l\u00e9ment ''{0}'' non enregistr\u00e9"}  //$NON-NLS-1$
+    	{RENDERER_NOT_REGISTERED,   "Pr\u00e9sentateur d''\u00e9l\u00e9ment ''{0}'' non enregistr\u00e9"}  //$NON-NLS-1$
     };   //END contents[]
 
     /**
