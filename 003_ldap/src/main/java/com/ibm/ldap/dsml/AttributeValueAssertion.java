@@ -90,8 +90,8 @@ public class AttributeValueAssertion {
       // Throws a NullPointerException if no value has been set, as after the no-arg constructor.
       String value = getValue().getValue();
       if (value != null) {
-         // The value is inserted unescaped; for name "cn" and value "Bob" this gives "(cn=Bob)".
-         String ret = new String("(" + getName() + "=" + value + ")");
+         // Filter special characters in the value are escaped; for name "cn" and value "Bob" this gives "(cn=Bob)".
+         String ret = new String("(" + getName() + "=" + Filter.escapeFilterValue(value) + ")");
       
          if (DSMLTrace.isDiagnosticTraceEnabled())
             DSMLTrace.logDiagnostic("<== " + CLASS + ".getLdapFilter() returning " + ret);

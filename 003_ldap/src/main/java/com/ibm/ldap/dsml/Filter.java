@@ -655,7 +655,7 @@ public class Filter
 	/**
 	 * Escapes the special filter characters of a value as defined in RFC 4515.
 	 */
-	private static String escapeFilterValue(String value)
+	static String escapeFilterValue(String value)
 	{
 		if (value == null)
 			return null;
