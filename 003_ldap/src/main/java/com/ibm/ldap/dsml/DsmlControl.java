@@ -74,9 +74,8 @@ public class DsmlControl implements Control {
 			// The returned xsi:type value is discarded, so the value is always read as base64 text
 			// whatever type the element declares.
 			elem1.getAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "type");
-			// Assumes controlValue has a child node; an empty controlValue element makes
-			// getFirstChild return null and this line throws NullPointerException.
-			String temp1 = elem1.getFirstChild().getNodeValue();
+			// An empty controlValue element has no child node, so no control value is set.
+			String temp1 = (elem1.getFirstChild() == null) ? null : elem1.getFirstChild().getNodeValue();
 			if (temp1 != null) {
 				temp.setBase64(temp1); 
 				setControlValue(temp);	//	control value
