@@ -1157,6 +1157,7 @@ public class DsmlRequest
             // A false result at this point ends the batch before any other request runs.
             if (!keepProcessing) {
                 // end processing
+                ldapCtx.close();
                 if (DSMLTrace.isDiagnosticTraceEnabled())
                 {
                     DSMLTrace.logDiagnostic("<== DsmlRequest.processRequests(ldapServer, String, String)");
