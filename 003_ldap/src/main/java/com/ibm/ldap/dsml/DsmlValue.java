@@ -66,10 +66,12 @@ public class DsmlValue {
       "http://www.w3.org/2001/XMLSchema-instance", ATTR_TYPE);
     if (attribValType != null && attribValType.length() > 0 &&
       attribValType.endsWith(ATTR_BASE64)) {
-      setBase64(value.getFirstChild().getNodeValue());
+      if (value.getFirstChild() != null)
+        setBase64(value.getFirstChild().getNodeValue());
     } else {
       value.normalize();
-      setValue(value.getFirstChild().getNodeValue());
+      if (value.getFirstChild() != null)
+        setValue(value.getFirstChild().getNodeValue());
     }
     if (!isClassRequiredSet()) {
       if (DSMLTrace.isDiagnosticTraceEnabled())
