@@ -148,8 +148,9 @@ public class ErrorResponse extends BatchMessage
             elem = (Element)nlMsg.item(0);
             elem.normalize();
             // normalize merges adjacent text nodes so the first child holds the whole text; an
-            // element with no child text throws a NullPointerException here.
-            setMessage(elem.getFirstChild().getNodeValue());
+            // element with no child text leaves the message unset.
+            if (elem.getFirstChild() != null)
+                setMessage(elem.getFirstChild().getNodeValue());
         }
 
         // detail(s)
@@ -161,7 +162,7 @@ public class ErrorResponse extends BatchMessage
             for (int i = 0; i < n; i++) {
                 elem = (Element)nlDetail.item(i);
                 elem.normalize();
-                details[i] = elem.getFirstChild().getNodeValue();
+                details[i] = (elem.getFirstChild() == null) ? "" : elem.getFirstChild().getNodeValue();
             }
             setDetail(details);
         }
