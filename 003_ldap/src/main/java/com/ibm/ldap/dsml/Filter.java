@@ -9,6 +9,7 @@ import java.util.StringTokenizer;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 /**
@@ -120,17 +121,17 @@ public class Filter
 						// because "cn=*" and "cn=a*b" would also satisfy the looser later
 						// patterns.
 						RegularExpression preR = new RegularExpression("^\\s*([\\w\\\\]+)\\s*=\\s*\\*\\s*$");
-						// The value group excludes '*' and whitespace, so "cn=a*b" falls through
-						// to substrings and "cn=John Smith" falls through as well. The lazy +?
+						// The value group excludes '*' and cannot end in whitespace, so "cn=a*b"
+						// falls through to substrings while "cn=John Smith" matches here. The lazy +?
 						// keeps trailing spaces out of the attribute name.
-						RegularExpression equalR = new RegularExpression("^\\s*([a-zA-Z0-9\\-\\\\]+?)\\s*=\\s*([^*\\s]+)\\s*$");
+						RegularExpression equalR = new RegularExpression("^\\s*([a-zA-Z0-9\\-\\\\]+?)\\s*=\\s*([^*]*[^*\\s])\\s*$");
 						RegularExpression approxR = new RegularExpression("^\\s*([a-zA-Z0-9\\-\\\\]+)\\s*~=\\s*(.+)\\s*$");
 						RegularExpression greqR = new RegularExpression("^\\s*([a-zA-Z0-9\\-\\\\]+)\\s*>=\\s*(.+)\\s*$");
 						RegularExpression lteqR = new RegularExpression("^\\s*([a-zA-Z0-9\\-\\\\]+)\\s*<=\\s*(.+)\\s*$");
 						// Group 2 is the text before the first '*' (initial). Group 3 is greedy
 						// and runs through the last '*' (the any part). Group 4 is the text after
 						// the last '*' (final). For "cn=a*b*c", that gives 2="a", 3="*b*", 4="c".
-						RegularExpression substrR = new RegularExpression("^\\s*([a-zA-Z0-9\\-\\\\]+)\\s*=\\s*([^\\*]+)?(.*\\*)([^\\*\\s]+)?\\s*$");
+						RegularExpression substrR = new RegularExpression("^\\s*([a-zA-Z0-9\\-\\\\]+)\\s*=\\s*([^\\*]+)?(.*\\*)([^\\*]*[^\\*\\s])?\\s*$");
 						// Attribute, "dn:" and matching-rule OID are all optional, so ":=x" and
 						// "cn:1.2.3:=x" both match. Group 4 is the OID without its trailing colon,
 						// and group 5 is everything after ":=".
@@ -330,7 +331,7 @@ public class Filter
 		Object data = null;
 		int current = -1;
 
-		// For a wrapping "filter" element, the first child name found in ELEMENT_NAMES order wins,
+		// For a wrapping "filter" element, the first direct child name found in ELEMENT_NAMES order wins,
 		// and setting count to LAST_SET ends the loop. For a bare element, the loop runs to the
 		// end and its own name picks the type.
 		for (int count = 0; count <= LAST_SET; count++)
@@ -341,10 +342,10 @@ public class Filter
 			{
 				//We have to NOT blow up if we are not found!!!
 				//But If we are found, set count to LAST_SET to quit looping.
-				NodeList list = element.getElementsByTagName(ELEMENT_NAMES[count]);
-				if ((list != null) && (list.getLength() > 0))
+				Element child = firstChildElement(element, ELEMENT_NAMES[count]);
+				if (child != null)
 				{
-					newElement = (Element) list.item(0);
+					newElement = child;
 					current = count;
 					count = LAST_SET;
 				}
@@ -650,6 +651,21 @@ public class Filter
 		if (DSMLTrace.isDiagnosticTraceEnabled())
 			DSMLTrace.logDiagnostic("<== " + METHOD_NAME + " returning " + returnString.toString());
 		return returnString.toString();
+	}
+
+	/**
+	 * Returns the first direct child element with the given name, or null if there is none.
+	 */
+	private static Element firstChildElement(Element parent, String name)
+	{
+		NodeList list = parent.getChildNodes();
+		for (int i = 0; (list != null) && (i < list.getLength()); i++)
+		{
+			Node node = list.item(i);
+			if ((node.getNodeType() == Node.ELEMENT_NODE) && (node.getNodeName().equals(name) == true))
+				return (Element) node;
+		}
+		return null;
 	}
 
 	/**
