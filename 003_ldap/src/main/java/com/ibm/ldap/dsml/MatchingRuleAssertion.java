@@ -72,11 +72,15 @@ public class MatchingRuleAssertion {
         // that, so dnAttributes_ keeps its default of false.
         setDNAttribute(elem.getAttribute(ATTR_DNATTR));
 
-        // An absent attribute arrives as an empty string rather than null. It is stored as is, so
-        // toElement writes it back out.
-        setMatchingRule(elem.getAttribute(ATTR_MATCHRULE));
+        // An absent attribute arrives as an empty string rather than null, so it is only stored
+        // when present, and toElement leaves it out otherwise.
+        if (elem.hasAttribute(ATTR_MATCHRULE)) {
+            setMatchingRule(elem.getAttribute(ATTR_MATCHRULE));
+        }
 
-        setAttributeValue(elem.getAttribute(ATTR_NAME));
+        if (elem.hasAttribute(ATTR_NAME)) {
+            setAttributeValue(elem.getAttribute(ATTR_NAME));
+        }
 
         // Only the value is required here: a missing matchingRule or name attribute is accepted,
         // and a value element that fails its own required check makes the constructor throw.
