@@ -71,8 +71,11 @@ public class ModifyDNRequest extends DsmlMessage {
         // null.
         setNewRDN(elem.getAttribute(ATTR_NEWRDN));
 
-        // Any non-null string is stored as is, replacing the default without validation.
-        setDeleteOldRDN(elem.getAttribute(ATTR_DELOLDRDN));
+        // A missing attribute keeps the default. A present value is stored as is, replacing the
+        // default without validation.
+        if (elem.hasAttribute(ATTR_DELOLDRDN)) {
+            setDeleteOldRDN(elem.getAttribute(ATTR_DELOLDRDN));
+        }
 
         // newSuperior is optional. Empty input leaves it null, so toElement leaves the attribute
         // out.
