@@ -100,6 +100,17 @@ public class SSLInfo {
 		// With a real path of "/app", filePath becomes
 		// "/app/WEB-INF/classes/security/DSMLSSLConfig.xml".
 		filePath = sc.getRealPath("/");
+		if (filePath == null) {
+			// no real path for the web application, so SSL stays off
+			params = new Hashtable();
+			params.put(paramNames[PARAM_SSL], "off");
+			isInitialized = true;
+			if (DSMLTrace.isDiagnosticTraceEnabled()) {
+				DSMLTrace.logDiagnostic("<== " +
+					"InitSSLInfo(ServletContext) (no real path)");
+			}
+			return;
+		}
 		if (!filePath.endsWith(FILESEP)) {
 			// add a file separator to the end
 
