@@ -217,10 +217,10 @@ public class DrLargeTableModel extends com.ibm.mdr.model.DrTableModel implements
         rangeStart = rangeStart - dataPortSize / 2;
         // Centres the window on the requested row: with size 50, row 120 gives a start of 95. The
         // start is then clamped to 0, or pulled back so the window ends at rowCount.
+        if (rangeStart + dataPortSize > super.rowCount)
+            rangeStart = super.rowCount - dataPortSize;
         if (rangeStart < 0)
             rangeStart = 0;
-        else if (rangeStart + dataPort.size() > super.rowCount)
-            rangeStart = super.rowCount - dataPortSize;
 
         // Binding of the table element, passed with the event.
         String tableBinding = ((com.ibm.aui.shared.CmListElement) super.tableElement)
