@@ -27,6 +27,8 @@ import java.util.regex.Pattern;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import netscape.javascript.JSObject;
+
 public class ServerPollPage {
 
     private static final Pattern CLIENT_ID = Pattern.compile("<clientID[^>]*>([^<]*)</clientID>");
@@ -118,7 +120,11 @@ public class ServerPollPage {
         System.out.println("Page " + args[0] + " at " + page.getURL() + "; ServerPoll polls every "
                 + interval + " ms as " + clientID);
         Applet applet = load("com.ibm.webnav.applet.ServerPoll", page.getURL(), interval, clientID);
-        applet.start(); // returns once the applet stops polling
+        applet.start();
+        // the browser leaves the page once its refreshPage() has run
+        while (!JSObject.getWindow(applet).getEvaluated().contains("refreshPage()")) {
+            Thread.sleep(100);
+        }
         applet.stop();
         applet.destroy();
         page.stop();

@@ -12,7 +12,7 @@ import netscape.javascript.JSObject;
 
 public class ServerPoll extends Applet {
 
-  boolean runRefresh;
+  volatile boolean runRefresh;
   long RefreshInterval;
   String clientID;
   String serverMessage;
@@ -37,9 +37,10 @@ public class ServerPoll extends Applet {
   
   public void start() {
     super.start();
-    // This loop runs on the thread that called start() and returns only after a refresh, an
+    // This loop runs on its own thread and ends only after a refresh, an
     // interrupt or an I/O error.
     this.runRefresh = true;
+    new Thread(() -> {
     //Sleep for Refresh Interval and then send refreshPage CALL to web server
     while (runRefresh) {
       try {
@@ -95,6 +96,7 @@ public class ServerPoll extends Applet {
         break;
       }
     }
+    }).start();
   }
 
   public void stop() {

@@ -1,7 +1,7 @@
 package com.ibm.webnav.applet;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.applet.Applet;
@@ -12,6 +12,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.IntSupplier;
@@ -35,10 +36,16 @@ public class ServerPollTest {
         assertTrue(count.getAsInt() >= atLeast, "polls: " + count.getAsInt());
     }
 
-    static Thread startApplet(Applet applet) {
-        Thread thread = new Thread(applet::start);
-        thread.start();
-        return thread;
+    /** start() must return at once, as the browser calls it on its own thread; polling goes on. */
+    static void startApplet(Applet applet) {
+        assertTimeoutPreemptively(Duration.ofSeconds(5), applet::start);
+    }
+
+    static void assertPollingStopped(IntSupplier count) throws InterruptedException {
+        Thread.sleep(300);
+        int polls = count.getAsInt();
+        Thread.sleep(300);
+        assertEquals(polls, count.getAsInt());
     }
 
     @Test
@@ -46,18 +53,15 @@ public class ServerPollTest {
         File file = Files.writeString(dir.resolve("page.html"), "<html></html>").toFile();
         ServerPollPage page = new ServerPollPage(file);
         Applet applet = ServerPollPage.load("com.ibm.webnav.applet.ServerPoll", page.getURL(), 100, "client7");
-        Thread polling = startApplet(applet);
+        startApplet(applet);
 
         await(() -> page.getPolls("client7"), 2);
         assertEquals(Collections.emptyList(), JSObject.getWindow(applet).getEvaluated());
         assertTrue(file.setLastModified(file.lastModified() + 10000));
-        polling.join(10000);
+        await(() -> JSObject.getWindow(applet).getEvaluated().size(), 1);
 
-        assertFalse(polling.isAlive());
+        assertPollingStopped(() -> page.getPolls("client7"));
         assertEquals(Collections.singletonList("refreshPage()"), JSObject.getWindow(applet).getEvaluated());
-        int polls = page.getPolls("client7");
-        Thread.sleep(300);
-        assertEquals(polls, page.getPolls("client7"));
         page.stop();
     }
 
@@ -78,13 +82,11 @@ public class ServerPollTest {
         server.start();
         Applet applet = ServerPollPage.load("com.ibm.webnav.applet.ServerPoll",
                 new URL("http://localhost:" + server.getAddress().getPort() + "/page"), 100, "client8");
-        Thread polling = startApplet(applet);
+        startApplet(applet);
 
         await(polls::get, 3);
-        assertTrue(polling.isAlive());
         applet.stop();
-        polling.join(5000);
-        assertFalse(polling.isAlive());
+        assertPollingStopped(polls::get);
         assertEquals(Collections.emptyList(), JSObject.getWindow(applet).getEvaluated());
         server.stop(0);
     }
