@@ -49,7 +49,7 @@ public class RGMRI
      * arguments. This base bundle is the fallback for any key a locale bundle lacks.
      */
     static final Object[][] contents = {
-        { CANT_READ_REG_PROPERTIES, "Can't read properties file {0}" },
+        { CANT_READ_REG_PROPERTIES, "Can''t read properties file {0}" },
         { INFO_NOT_AVAILABLE, "Registry provider information not available" },
         { IMPL_NOT_REGISTERED, "Registry implementation ''{0}'' not found in {1}" },
         { CLASS_NAME_NOT_FOUND, "Class name for registry implementation ''{0}'' not found in {1}" },

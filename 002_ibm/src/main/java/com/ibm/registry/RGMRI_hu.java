@@ -50,7 +50,7 @@ public class RGMRI_hu extends ListResourceBundle
 	 * argument abc reads 'abc'.
 	 */
 	static final Object[][] contents = {
-		{ CANT_READ_REG_PROPERTIES, "Can't read properties file {0}" },
+		{ CANT_READ_REG_PROPERTIES, "Can''t read properties file {0}" },
 		{ INFO_NOT_AVAILABLE, "Registry provider information not available" },
 		{ IMPL_NOT_REGISTERED, "Registry implementation ''{0}'' not found in {1}" },
 		{ CLASS_NAME_NOT_FOUND, "Class name for registry implementation ''{0}'' not found in {1}" },
