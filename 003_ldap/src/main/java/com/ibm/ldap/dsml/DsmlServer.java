@@ -117,7 +117,7 @@ public class DsmlServer {
             // <ldapServer SOAP-ENC:actor="http://schemas.xmlsoap.org/soap/actor/next"
             //  SOAP-ENV:mustUnderstand="0">ldap://localhost/</ldapServer>
             //
-            soapLdapServer = entry.getFirstChild().getNodeValue();
+            soapLdapServer = (entry.getFirstChild() == null) ? null : entry.getFirstChild().getNodeValue();
           }
         }
       }

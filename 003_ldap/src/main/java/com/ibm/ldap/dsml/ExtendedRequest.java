@@ -43,12 +43,13 @@ public class ExtendedRequest extends DsmlMessage
 
         // requestName
         NodeList nlReqName = req.getElementsByTagName(ELEM_REQNAME);
-        // Only the first requestName element is read; an element without text throws a
-        // NullPointerException on getFirstChild.
+        // Only the first requestName element is read; an element without text leaves the name
+        // unset.
         if (nlReqName != null && nlReqName.getLength() != 0) {
             elem = (Element)nlReqName.item(0);
             elem.normalize();
-            setRequestName(elem.getFirstChild().getNodeValue());
+            if (elem.getFirstChild() != null)
+                setRequestName(elem.getFirstChild().getNodeValue());
         }
 
         // requestValue
@@ -57,7 +58,8 @@ public class ExtendedRequest extends DsmlMessage
             elem = (Element)nlReqValue.item(0);
             DsmlValue dsmlValue = new DsmlValue();
             // The request value is taken as base64 text, and its decoding is left to DsmlValue.
-            dsmlValue.setBase64(elem.getFirstChild().getNodeValue());
+            if (elem.getFirstChild() != null)
+                dsmlValue.setBase64(elem.getFirstChild().getNodeValue());
             setRequestValue(dsmlValue);
         }
 

@@ -103,9 +103,9 @@ public class ExtendedResponse
       elemTemp = (Element)list.item(0);
       elemTemp.normalize();
       // normalize() above merges adjacent text nodes, so the first child holds the whole name. An
-      // empty responseName element has no child and fails here with a NullPointerException, not a
-      // DsmlIllegalArgumentException.
-      setResponseName(elemTemp.getFirstChild().getNodeValue());
+      // empty responseName element has no child and leaves the name unset.
+      if (elemTemp.getFirstChild() != null)
+        setResponseName(elemTemp.getFirstChild().getNodeValue());
     }
 
     list = elem.getElementsByTagName(ELEM_RESPONSE);
@@ -114,7 +114,8 @@ public class ExtendedResponse
       DsmlValue response = new DsmlValue();
       // Unlike responseName, the response text is not normalized first, so only the first text
       // child is decoded if the content is split into several nodes.
-      response.setBase64(elemTemp.getFirstChild().getNodeValue());
+      if (elemTemp.getFirstChild() != null)
+        response.setBase64(elemTemp.getFirstChild().getNodeValue());
       setResponse(response);
     }
 

@@ -56,15 +56,14 @@ public class SearchResultReference extends DsmlMessage {
 		if (nodeList != null) {
 			int numLen = nodeList.getLength();
 			for (int i = 0; i < numLen; i++) {
-				// getFirstChild is used without a null check, so an empty ref element causes a
-				// NullPointerException rather than a DsmlIllegalArgumentException.
+				// An empty ref element has no child, so its URI is null and is rejected below.
 				Node e = (Element) nodeList.item(i);
 				// Merging adjacent text nodes first means the whole text content is read as a
 				// single value.
 				e.normalize();
 				// Only the first child's value is taken. If that child is not text, for example a
 				// nested element, the value is null, which is rejected below.
-				String refURI = e.getFirstChild().getNodeValue();
+				String refURI = (e.getFirstChild() == null) ? null : e.getFirstChild().getNodeValue();
 				// A null URI fails immediately with its own error message, before the required-set
 				// check.
 				if (!setReferenceURI(refURI)) {
