@@ -3,11 +3,14 @@ package com.ibm.ldap.dsml;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import java.io.StringReader;
+
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
 
 public class FilterTest {
 
@@ -28,6 +31,15 @@ public class FilterTest {
         assertEquals("2.5.13.5", extensible.getAttribute("matchingRule"));
 
         assertEquals(ldap, new Filter(filter).getLdapFilter());
+    }
+
+    @Test
+    public void outerFilterAndAbsentMatchingRuleKeepTheirMeaning() throws Exception {
+        String xml = "<filter><or><and><extensibleMatch name='cn'><value>x</value></extensibleMatch>"
+                + "<present name='sn'/></and><present name='ou'/></or></filter>";
+        Element filter = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new InputSource(new StringReader(xml))).getDocumentElement();
+        assertEquals("(|(&(cn:=x)(sn=*))(ou=*))", new Filter(filter).getLdapFilter());
     }
 
     @Test
