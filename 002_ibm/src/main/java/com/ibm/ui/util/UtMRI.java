@@ -12,8 +12,8 @@ public class UtMRI extends ListResourceBundle {
 	public static final String RENDERER_NOT_REGISTERED  = "rendererNotRegistered";	//$NON-NLS-1$
 
     /**
-     * Patterns go through MessageFormat, so a single apostrophe starts a quoted span and the {0}
-     * after it is printed literally instead of being substituted.
+     * Patterns go through MessageFormat, so apostrophes are doubled: a single one would start a
+     * quoted span and the {0} after it would be printed literally instead of being substituted.
      */
     static final Object[][] contents = {
         {RESOURCE_NOT_FOUND,          "Can''t find resource ''{0}''"},		//$NON-NLS-1$

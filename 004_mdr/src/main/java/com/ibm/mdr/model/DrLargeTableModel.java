@@ -216,7 +216,7 @@ public class DrLargeTableModel extends com.ibm.mdr.model.DrTableModel implements
         // of the dataPort size before and after
         rangeStart = rangeStart - dataPortSize / 2;
         // Centres the window on the requested row: with size 50, row 120 gives a start of 95. The
-        // start is then clamped to 0, or pulled back so the window ends at rowCount.
+        // start is then pulled back so the window ends at rowCount, and clamped to 0.
         if (rangeStart + dataPortSize > super.rowCount)
             rangeStart = super.rowCount - dataPortSize;
         if (rangeStart < 0)
