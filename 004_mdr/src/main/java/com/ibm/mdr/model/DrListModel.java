@@ -45,8 +45,9 @@ public static final String COPYRIGHT = "(C) Copyright Acme Systems 2000-2002";
 		if (obj instanceof CmDataElement)  {
 			// Reports the added element.
 			System.out.println("DrListModel: Added "+((CmElement)obj).getName());
-			// Stores the element.
+			// Stores the element and tells the list views of the added row.
 			data.addElement (obj);
+			fireIntervalAdded (this, data.size()-1, data.size()-1);
 		}
 		else  {
 			// Reports the ignored object.

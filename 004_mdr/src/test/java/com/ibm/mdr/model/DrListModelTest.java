@@ -3,6 +3,12 @@ package com.ibm.mdr.model;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.event.ListDataEvent;
+import javax.swing.event.ListDataListener;
+
 import org.junit.jupiter.api.Test;
 
 import com.ibm.aui.shared.CmDataElement;
@@ -38,5 +44,27 @@ public class DrListModelTest {
         assertEquals("Green", list.getElementAt(2));
         assertNull(list.getElementAt(4));
         assertEquals(2, list.getDefaultSelectedNodeIndex());
+    }
+
+    @Test
+    public void addingAnElementTellsTheListViewWhichRowWasAdded() {
+        DrListModel list = new DrListModel();
+        List<String> events = new ArrayList<>();
+        list.addListDataListener(new ListDataListener() {
+            public void intervalAdded(ListDataEvent e) {
+                events.add("added " + e.getIndex0() + ".." + e.getIndex1());
+            }
+            public void intervalRemoved(ListDataEvent e) {
+                events.add("removed");
+            }
+            public void contentsChanged(ListDataEvent e) {
+                events.add("changed");
+            }
+        });
+        list.addElement(new Option("Red", false));
+        list.addElement("not an element");
+        list.addElement(new Option("Green", true));
+
+        assertEquals(List.of("added 0..0", "added 1..1"), events);
     }
 }
